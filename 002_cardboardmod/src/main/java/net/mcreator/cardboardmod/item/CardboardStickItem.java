@@ -1,0 +1,12 @@
+package net.mcreator.cardboardmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; every trait comes from the properties passed in.
+ */
+public class CardboardStickItem extends Item {
+	public CardboardStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}
